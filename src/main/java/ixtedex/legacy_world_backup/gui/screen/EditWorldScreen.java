@@ -12,7 +12,6 @@ import net.minecraft.class_33;
 import net.minecraft.class_629;
 import net.minecraft.client.Minecraft;
 import net.modificationstation.stationapi.api.client.event.gui.screen.EditWorldScreenEvent;
-import net.modificationstation.stationapi.api.client.gui.widget.ButtonWidgetDeferredDetachedContext;
 import net.modificationstation.stationapi.api.client.gui.widget.ButtonWidgetDetachedContext;
 import net.modificationstation.stationapi.api.mod.entrypoint.Entrypoint;
 import net.modificationstation.stationapi.api.mod.entrypoint.EntrypointManager;
@@ -55,11 +54,10 @@ public final class EditWorldScreen {
     )
     private static void registerBackupButton(EditWorldScreenEvent.ScrollableButtonContextRegister event) {
 
-        event.contexts.add((ButtonWidgetDeferredDetachedContext) obj -> {
-            // The cast goes through Object because the context's parameter is not statically typed
-            // as StationAPI's EditWorldScreen.
+        event.contexts.add(obj -> {
+            // The context's parameter is not statically typed as StationAPI's EditWorldScreen.
             net.modificationstation.stationapi.api.client.gui.screen.EditWorldScreen screen =
-                    (net.modificationstation.stationapi.api.client.gui.screen.EditWorldScreen)(Object) obj;
+                    (net.modificationstation.stationapi.api.client.gui.screen.EditWorldScreen) obj;
 
             return new ButtonWidgetDetachedContext(
                     id -> new class_33(
