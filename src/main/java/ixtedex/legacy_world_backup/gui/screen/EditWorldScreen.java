@@ -45,7 +45,6 @@ public final class EditWorldScreen {
     private static final String PROGRESS_SUBTEXT_KEY =
             "progress.legacy_world_backup.subtext";
 
-
     /**
      * Runs after higher-priority listeners, so this button's context is added after theirs.
      */
@@ -63,7 +62,6 @@ public final class EditWorldScreen {
                     id -> new class_33(
                             id, 0, 0,
                             class_629.method_2049(TITLE_BACKUP_KEY)
-
                     ),
                     button -> {
                         Minecraft mc = ((ScreenAccessor) screen).getMinecraft();
