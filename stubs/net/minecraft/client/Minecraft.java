@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.invoke.MethodHandle;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,26 +29,27 @@ public class Minecraft {
         gameDir = new File(args[0]);
         var manifest = readManifest();
         class_629.TRANSLATIONS.load(Minecraft.class.getResourceAsStream("/assets/" + manifest.get("id").getAsString() + "/stationapi/lang/en_US.lang"));
-        List<Class<?>> listeners = new ArrayList<>();
+        List<MethodHandle> listeners = new ArrayList<>();
         for (var name : manifest.getAsJsonObject("entrypoints").getAsJsonArray("stationapi:event_bus_client")) {
-            listeners.add(Class.forName(name.getAsString()));
+            Class<?> listener = Class.forName(name.getAsString());
+            for (Method method : listener.getDeclaredMethods()) {
+                if (List.of(method.getParameterTypes()).equals(List.of(ScrollableButtonContextRegister.class))) {
+                    listeners.add(EntrypointManager.LOOKUPS.get(listener).unreflect(method));
+                }
+            }
         }
         var minecraft = new Minecraft();
         for (int i = 1; i < args.length; i++) {
             var screen = new EditWorldScreen(minecraft, args[i]);
-            for (Class<?> listener : listeners) {
-                for (Method method : listener.getDeclaredMethods()) {
-                    if (List.of(method.getParameterTypes()).equals(List.of(ScrollableButtonContextRegister.class))) {
-                        var event = new ScrollableButtonContextRegister();
-                        EntrypointManager.LOOKUPS.get(listener).unreflect(method).invoke(event);
-                        for (var context : event.contexts) {
-                            var button = context.apply(screen);
-                            var widget = button.factory().apply(i);
-                            System.out.println(widget.text);
-                            button.action().accept(widget);
-                        }
-                    }
-                }
+            var event = new ScrollableButtonContextRegister();
+            for (MethodHandle listener : listeners) {
+                listener.invoke(event);
+            }
+            for (var context : event.contexts) {
+                var button = context.apply(screen);
+                var widget = button.factory().apply(i);
+                System.out.println(widget.text);
+                button.action().accept(widget);
             }
         }
     }
